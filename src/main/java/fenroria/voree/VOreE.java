@@ -9,6 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -24,6 +26,7 @@ public class VOreE {
         // the Forge bus.
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::register);
 		// Registering this instance puts any instance @SubscribeEvent methods on the Forge game
 		// bus.
 		MinecraftForge.EVENT_BUS.register(this);
@@ -37,6 +40,12 @@ public class VOreE {
 		// registration to the main thread.
 		event.enqueueWork(() -> OreGenerator.registerOreFeatures());
         LOGGER.info("Hi from the mod setup!");
+    }
+
+    private void register(final RegisterEvent event) {
+        // RegisterEvent is posted once for each registry, so each call goes with its own registry.
+        if (event.getRegistryKey().equals(ForgeRegistries.Keys.BLOCKS)) VOreEBlocks.registerBlocks();
+        if (event.getRegistryKey().equals(ForgeRegistries.Keys.ITEMS)) VOreEItems.registerItems();
     }
 
     private void clientSetup(final FMLClientSetupEvent e) {

@@ -1,0 +1,12 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's block position. */
+public record BlockPos(int x, int y, int z) {
+    public BlockPos m_7494_() {
+        return new BlockPos(x, y + 1, z);
+    }
+
+    public BlockPos below() {
+        return new BlockPos(x, y - 1, z);
+    }
+}

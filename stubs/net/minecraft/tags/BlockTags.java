@@ -1,0 +1,12 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Stand-in for Minecraft's block tags, with Forge's create. */
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation name) {
+        return new TagKey<>(ForgeRegistries.Keys.BLOCKS, name);
+    }
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.common.world;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+/** Stand-in for Forge's biome modifier: the host calls modify for every biome in each phase, in order. */
+public interface BiomeModifier {
+    void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
+
+    Codec<? extends BiomeModifier> codec();
+
+    enum Phase {
+        BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING
+    }
+}

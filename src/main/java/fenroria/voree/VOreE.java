@@ -4,6 +4,7 @@ import fenroria.voree.block.VOreEBlocks;
 import fenroria.voree.item.VOreEItems;
 import fenroria.voree.worldgen.OreGenerator;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -46,6 +47,8 @@ public class VOreE {
         // RegisterEvent is posted once for each registry, so each call goes with its own registry.
         if (event.getRegistryKey().equals(ForgeRegistries.Keys.BLOCKS)) VOreEBlocks.registerBlocks();
         if (event.getRegistryKey().equals(ForgeRegistries.Keys.ITEMS)) VOreEItems.registerItems();
+        // Biome modifier files of type voree:ore decode through this codec.
+        event.register(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, new ResourceLocation(MODID, "ore"), () -> OreGenerator.ORE_MODIFIER);
     }
 
     private void clientSetup(final FMLClientSetupEvent e) {

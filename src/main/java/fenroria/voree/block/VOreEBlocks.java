@@ -133,7 +133,7 @@ public class VOreEBlocks {
 
         // Takes BLACKSTONE_COAL_ORE, and is itself the source for the blackstone bone, blaze
         // powder and glowstone ores further down. The whole chain has to keep this order.
-        BLACKSTONE_QUARTZ_ORE = new DropExperienceBlock(Properties.m_60926_(BLACKSTONE_COAL_ORE));
+        BLACKSTONE_QUARTZ_ORE = new DropExperienceBlock(Properties.m_60926_(BLACKSTONE_COAL_ORE),UniformInt.m_146622_(2,5));
 
         BONE_ORE = new DropExperienceBlock(Properties.m_60926_(Blocks.f_49997_),UniformInt.m_146622_(0,2));
         DEEPSLATE_BONE_ORE = new DropExperienceBlock(Properties.m_60926_(Blocks.f_152469_),UniformInt.m_146622_(0,2));

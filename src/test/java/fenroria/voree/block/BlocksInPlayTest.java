@@ -42,7 +42,8 @@ class BlocksInPlayTest {
     void experienceIsDrawnFromTheRangeWithoutSilkTouchWhateverTheFortune() {
         Map<Block, int[]> ranges = Map.of(VOreEBlocks.GRAVEL_COAL_ORE, new int[] {0, 2}, VOreEBlocks.MAGMA_BLAZE_POWDER_ORE, new int[] {2, 5},
                 VOreEBlocks.MAGMA_ORE, new int[] {2, 5}, VOreEBlocks.GHAST_TEAR_ORE, new int[] {3, 7}, VOreEBlocks.ECHO_SHARD_ORE, new int[] {4, 9},
-                VOreEBlocks.SAND_COPPER_ORE, new int[] {0, 0}, VOreEBlocks.GRAVEL_COPPER_ORE, new int[] {0, 0}, VOreEBlocks.RED_SANDSTONE_IRON_ORE, new int[] {0, 0});
+                VOreEBlocks.SAND_COPPER_ORE, new int[] {0, 0}, VOreEBlocks.GRAVEL_COPPER_ORE, new int[] {0, 0}, VOreEBlocks.RED_SANDSTONE_IRON_ORE, new int[] {0, 0},
+                VOreEBlocks.BLACKSTONE_QUARTZ_ORE, new int[] {2, 5});
         ranges.forEach((block, range) -> {
             RandomSource random = RandomSource.create(7), sameRandom = RandomSource.create(7);
             TreeSet<Integer> seen = new TreeSet<>();

@@ -66,7 +66,7 @@ public class SoulSandOreBlock extends SoulSandBlock {
         // The identity check keeps other soul sand ores from spawning wart. The block above must
         // be exactly Blocks.f_50016_, so nothing existing is replaced.
         if (this == VOreEBlocks.NETHER_WART_ORE && world.m_8055_(newPos).m_60734_() == Blocks.f_50016_ && rand.m_188503_(10) == 0) {
-            world.m_7731_(newPos, Blocks.f_50200_.m_49966_().m_61124_(NetherWartBlock.f_54967_, Integer.valueOf(0)), 2);
+            world.m_7731_(newPos, Blocks.f_50200_.m_49966_().m_61124_(NetherWartBlock.f_54967_, 0), 2);
         }
     }
 }

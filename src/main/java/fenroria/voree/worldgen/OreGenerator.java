@@ -547,18 +547,18 @@ public class OreGenerator {
 
     //This registers configured features with the name voree:<name> with the appropriate parameters.
     private static ConfiguredFeature<OreConfiguration, ?> configured(String name,
-            List<OreConfiguration.TargetBlockState> targets, int count) {
+            List<OreConfiguration.TargetBlockState> targets, int size) {
         // The three-argument form passes hiddenChance 0F, so no ore block is dropped for touching
         // air.
-        return configured(name, targets, count, 0F);
+        return configured(name, targets, size, 0F);
     }
 
     private static ConfiguredFeature<OreConfiguration, ?> configured(String name,
-            List<OreConfiguration.TargetBlockState> targets, int count, float hiddenChance) {
+            List<OreConfiguration.TargetBlockState> targets, int size, float hiddenChance) {
         // hiddenChance goes straight into OreConfiguration as the share of ore blocks dropped
         // where they would touch air. 0F keeps them all, .5F drops about half, and 1F drops every
         // one, so the 1F variants never place a block next to air.
-        ConfiguredFeature<OreConfiguration, ?> configured = new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(targets, count, hiddenChance));
+        ConfiguredFeature<OreConfiguration, ?> configured = new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(targets, size, hiddenChance));
         // Configured and placed features go to two different BuiltinRegistries fields, which is
         // why a pair like QUARTZ_ and QUARTZ can both be named "quartz". ResourceLocation throws
         // on a path holding anything other than lowercase letters, digits and _ - . /, so new
@@ -590,12 +590,12 @@ public class OreGenerator {
      * Same modifier list as placed, except that RarityFilter decides whether the chunk gets a vein
      * at all.
      */
-    private static PlacedFeature placedRare(String name, ConfiguredFeature<?, ?> configured, int perChunk, HeightRangePlacement heightRange) {
+    private static PlacedFeature placedRare(String name, ConfiguredFeature<?, ?> configured, int chunksPerVein, HeightRangePlacement heightRange) {
         // RarityFilter takes the place of CountPlacement here, so a chunk gets at most one
-        // attempt, and that attempt passes with chance 1/perChunk. Despite its name, perChunk is
+        // attempt, and that attempt passes with chance 1/chunksPerVein. chunksPerVein is
         // the n in "one vein every n chunks": 5 gives about 20% of chunks, 7 about 14%, 9 about
         // 11%.
-        PlacedFeature placed = new PlacedFeature(Holder.m_205709_(configured), List.of(RarityFilter.m_191900_(perChunk), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), heightRange));
+        PlacedFeature placed = new PlacedFeature(Holder.m_205709_(configured), List.of(RarityFilter.m_191900_(chunksPerVein), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), heightRange));
         Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation("voree", name), placed);
         return placed;
     }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -86,11 +85,11 @@ public class OreGenerator {
      * BlockStateMatchTest matches the exact state, axis included, so one test per axis is needed.
      * A plain block match would ignore the axis.
      */
-    public static final RuleTest BASALT_X = new BlockStateMatchTest((BlockState) Blocks.f_50137_
+    public static final RuleTest BASALT_X = new BlockStateMatchTest(Blocks.f_50137_
             .m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-    public static final RuleTest BASALT_Y = new BlockStateMatchTest((BlockState) Blocks.f_50137_
+    public static final RuleTest BASALT_Y = new BlockStateMatchTest(Blocks.f_50137_
             .m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-    public static final RuleTest BASALT_Z = new BlockStateMatchTest((BlockState) Blocks.f_50137_
+    public static final RuleTest BASALT_Z = new BlockStateMatchTest(Blocks.f_50137_
             .m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
 
     /**
@@ -212,13 +211,13 @@ public class OreGenerator {
         // RotatedPillarBlock's axis property for these states to be built.
         ConfiguredFeature<?, ?> magmaOre = BuiltinRegistries.m_123880_(BuiltinRegistries.f_123861_, new ResourceLocation("magma_ore"), Feature.f_65731_.m_65815_(new OreConfiguration(List.of(OreConfiguration
                 .m_161021_(BASALT_X,
-                        (BlockState) VOreEBlocks.MAGMA_ORE.m_49966_()
+                        VOreEBlocks.MAGMA_ORE.m_49966_()
                                 .m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X)),
                 OreConfiguration.m_161021_(BASALT_Y,
-                        (BlockState) VOreEBlocks.MAGMA_ORE.m_49966_()
+                        VOreEBlocks.MAGMA_ORE.m_49966_()
                                 .m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)),
                 OreConfiguration.m_161021_(BASALT_Z,
-                        (BlockState) VOreEBlocks.MAGMA_ORE.m_49966_()
+                        VOreEBlocks.MAGMA_ORE.m_49966_()
                                 .m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z)))
                 , 16)));
         MAGMA_ORE = PlacementUtils.m_195368_("magma_ore", magmaOre.m_190823_(new PlacementModifier[] { CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
